@@ -178,6 +178,9 @@ public class LeosUtilitiesModTabs {
 				tabData.m_246326_(LeosUtilitiesModItems.TIN_DUST.get());
 				tabData.m_246326_(LeosUtilitiesModItems.PLATINUM_DUST.get());
 				tabData.m_246326_(LeosUtilitiesModItems.STEEL_DUST.get());
+				tabData.m_246326_(LeosUtilitiesModItems.ATHERIUM_DUST.get());
+				tabData.m_246326_(LeosUtilitiesModItems.MAGNESIUM_DUST.get());
+				tabData.m_246326_(LeosUtilitiesModItems.TITANIUM_DUST.get());
 				tabData.m_246326_(LeosUtilitiesModItems.OSMIUM_INGOT.get());
 				tabData.m_246326_(LeosUtilitiesModItems.NICKEL_INGOT.get());
 				tabData.m_246326_(LeosUtilitiesModItems.SILVER_INGOT.get());
@@ -188,6 +191,9 @@ public class LeosUtilitiesModTabs {
 				tabData.m_246326_(LeosUtilitiesModItems.TIN_INGOT.get());
 				tabData.m_246326_(LeosUtilitiesModItems.PLATINUM_INGOT.get());
 				tabData.m_246326_(LeosUtilitiesModItems.STEEL_INGOT.get());
+				tabData.m_246326_(LeosUtilitiesModItems.ATHERIUM_INGOT.get());
+				tabData.m_246326_(LeosUtilitiesModItems.MAGNESIUM_INGOT.get());
+				tabData.m_246326_(LeosUtilitiesModItems.TITANIUM_INGOT.get());
 				tabData.m_246326_(LeosUtilitiesModBlocks.WHITE_POPPY.get().m_5456_());
 				tabData.m_246326_(LeosUtilitiesModBlocks.RED_POPLAR_LEAVES.get().m_5456_());
 				tabData.m_246326_(LeosUtilitiesModBlocks.ORANGE_POPLAR_LEAVES.get().m_5456_());

@@ -1,0 +1,11 @@
+package net.mcreator.leosutilities.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlueFenceBlock extends FenceBlock {
+	public BlueFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+}

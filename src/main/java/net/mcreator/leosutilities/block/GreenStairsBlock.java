@@ -1,0 +1,12 @@
+package net.mcreator.leosutilities.block;
+
+import net.mcreator.leosutilities.init.LeosUtilitiesModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreenStairsBlock extends StairBlock {
+	public GreenStairsBlock() {
+		super(() -> LeosUtilitiesModBlocks.GREEN_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.leosutilities.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class StoneOreHammerItem extends PickaxeItem {
+	public StoneOreHammerItem() {
+		super(Tiers.STONE, 1, -2.8f, new Item.Properties());
+	}
+}
