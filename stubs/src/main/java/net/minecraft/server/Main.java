@@ -76,7 +76,6 @@ public class Main {
 		if (!MOD_IDS.isEmpty())
 			return;
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
-		ForgeRegistries.ITEMS.register(new ResourceLocation("air"), Items.f_41852_);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("bone_meal"), Items.f_42499_);
 		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation("item.bone_meal.use"), SoundEvent.m_262824_(new ResourceLocation("item.bone_meal.use")));
 		TABS.register(CreativeModeTabs.f_256776_.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.natural")).m_257652_());
