@@ -51,10 +51,14 @@ class LeosUtilitiesModTest {
 		Main.load();
 	}
 
+	private static <V> Map<ResourceLocation, V> modEntries(Map<ResourceLocation, V> registry) {
+		Map<ResourceLocation, V> entries = new LinkedHashMap<>(registry);
+		entries.keySet().removeIf(id -> !id.m_135827_().equals("leos_utilities"));
+		return entries;
+	}
+
 	private static Map<ResourceLocation, Block> modBlocks() {
-		Map<ResourceLocation, Block> blocks = new LinkedHashMap<>(ForgeRegistries.BLOCKS.getEntries());
-		blocks.keySet().removeIf(id -> !id.m_135827_().equals("leos_utilities"));
-		return blocks;
+		return modEntries(ForgeRegistries.BLOCKS.getEntries());
 	}
 
 	private static List<Item> entries(CreativeModeTab tab) {
@@ -65,8 +69,8 @@ class LeosUtilitiesModTest {
 	void loadingRegistersEveryBlockWithItsItemAndTheSounds() {
 		assertEquals(List.of("leos_utilities"), Main.MOD_IDS);
 		assertEquals(162, modBlocks().size());
-		assertEquals(197, ForgeRegistries.ITEMS.getEntries().keySet().stream().filter(id -> id.m_135827_().equals("leos_utilities")).count());
-		assertEquals(3, ForgeRegistries.SOUND_EVENTS.getEntries().keySet().stream().filter(id -> id.m_135827_().equals("leos_utilities")).count());
+		assertEquals(197, modEntries(ForgeRegistries.ITEMS.getEntries()).size());
+		assertEquals(3, modEntries(ForgeRegistries.SOUND_EVENTS.getEntries()).size());
 		modBlocks().forEach((id, block) -> {
 			BlockItem item = assertInstanceOf(BlockItem.class, block.m_5456_(), id.toString());
 			assertSame(block, item.m_40614_());
