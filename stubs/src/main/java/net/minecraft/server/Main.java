@@ -141,12 +141,14 @@ public class Main {
 			}
 			case "info" -> info(new ResourceLocation(args[1]));
 			case "setblock" -> {
-				level.m_7731_(position(args), block(args[4]).m_49966_(), 3);
-				System.out.println("block at " + position(args) + ": " + args[4]);
+				BlockPos pos = position(args);
+				level.m_7731_(pos, block(args[4]).m_49966_(), 3);
+				System.out.println("block at " + pos + ": " + args[4]);
 			}
 			case "randomtick" -> {
-				randomTick(level, position(args));
-				report(level, position(args), null);
+				BlockPos pos = position(args);
+				randomTick(level, pos);
+				report(level, pos, null);
 			}
 			case "use" -> {
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[4]));
@@ -154,8 +156,9 @@ public class Main {
 					throw new IllegalArgumentException("no item " + args[4]);
 				Player player = new Player();
 				player.m_21008_(args.length > 6 && args[6].equals("offhand") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, new ItemStack(item, Integer.parseInt(args[5])));
-				use(level, position(args), player);
-				report(level, position(args), player);
+				BlockPos pos = position(args);
+				use(level, pos, player);
+				report(level, pos, player);
 			}
 			default -> throw new IllegalArgumentException("unknown command; commands: tab, info, setblock, randomtick, use");
 		}
