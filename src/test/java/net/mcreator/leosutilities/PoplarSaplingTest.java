@@ -58,6 +58,7 @@ class PoplarSaplingTest {
 			for (int tick = 0; tick < 200 && level.m_8055_(POS).m_60734_() != Blocks.f_50016_; tick++)
 				Main.randomTick(level, POS);
 			assertSame(Blocks.f_50016_, level.m_8055_(POS).m_60734_());
+			assertEquals(1, level.placedStructures.size(), "the sapling grows into one tree");
 			assertTreesAtTheirOffsets(level, seen);
 			int trees = level.placedStructures.size();
 			Main.randomTick(level, POS);
@@ -83,6 +84,7 @@ class PoplarSaplingTest {
 		if (used) {
 			assertEquals(List.of(new ResourceLocation("item.bone_meal.use")), level.playedSounds.stream().map(sound -> sound.m_11660_()).toList());
 			assertEquals("minecraft:happy_villager", level.sentParticles.get(0).getKey().toString());
+			assertEquals(level.m_8055_(POS).m_60734_() == Blocks.f_50016_ ? 1 : 0, level.placedStructures.size(), "a sapling that is gone grew into one tree");
 		} else {
 			assertTrue(level.sentParticles.isEmpty() && level.placedStructures.isEmpty());
 			assertSame(LeosUtilitiesModBlocks.POPLAR_SAPLING.get(), level.m_8055_(POS).m_60734_());
@@ -93,14 +95,14 @@ class PoplarSaplingTest {
 	@Test
 	void boneMealInEitherHandIsUsedOneAtATimeAndOtherItemsDoNothing() {
 		Set<String> seen = new HashSet<>();
-		Player player = player(new ItemStack(Items.f_42499_, 3), new ItemStack(Items.f_42499_, 2));
-		for (int left = 2; left >= 0; left--) {
+		Player player = player(new ItemStack(Items.f_42499_, 1000), new ItemStack(Items.f_42499_, 2));
+		for (int left = 999; left >= 0; left--) {
 			assertTrue(boneMeal(player, seen));
 			assertEquals(left, player.m_21205_().m_41613_());
 			assertEquals(2, player.m_21206_().m_41613_());
 		}
-		player = player(new ItemStack(LeosUtilitiesModItems.COPPER_DUST.get(), 1), new ItemStack(Items.f_42499_, 400));
-		for (int left = 399; left >= 0; left--) {
+		player = player(new ItemStack(LeosUtilitiesModItems.COPPER_DUST.get(), 1), new ItemStack(Items.f_42499_, 1000));
+		for (int left = 999; left >= 0; left--) {
 			assertTrue(boneMeal(player, seen));
 			assertEquals(left, player.m_21206_().m_41613_());
 			assertEquals(1, player.m_21205_().m_41613_());

@@ -31,7 +31,7 @@ public class PoplarSaplingBoneMealProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				// Each unit of the roll picks a colour (orange, red, yellow), each quarter within it a tree size
 				variant_chance = Mth.m_216263_(RandomSource.m_216327_(), 0, 3);
-				if (variant_chance > 0.01 && variant_chance <= 0.24) {
+				if (variant_chance >= 0 && variant_chance <= 0.25) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tinyorangepoplartree"));
 						if (template != null) {
@@ -39,7 +39,7 @@ public class PoplarSaplingBoneMealProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (variant_chance > 0.25 && variant_chance <= 0.49) {
+				} else if (variant_chance > 0.25 && variant_chance <= 0.5) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tallorangepoplartree"));
 						if (template != null) {
@@ -47,7 +47,7 @@ public class PoplarSaplingBoneMealProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (variant_chance > 0.5 && variant_chance <= 0.74) {
+				} else if (variant_chance > 0.5 && variant_chance <= 0.75) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "smallorangepoplartree"));
 						if (template != null) {
@@ -64,7 +64,7 @@ public class PoplarSaplingBoneMealProcedure {
 						}
 					}
 				}
-				if (variant_chance > 1.01 && variant_chance <= 1.24) {
+				if (variant_chance > 1 && variant_chance <= 1.25) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tinyredpoplartree"));
 						if (template != null) {
@@ -72,7 +72,7 @@ public class PoplarSaplingBoneMealProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (variant_chance > 1.25 && variant_chance <= 1.49) {
+				} else if (variant_chance > 1.25 && variant_chance <= 1.5) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tallredpoplartree"));
 						if (template != null) {
@@ -80,7 +80,7 @@ public class PoplarSaplingBoneMealProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (variant_chance > 1.5 && variant_chance <= 1.74) {
+				} else if (variant_chance > 1.5 && variant_chance <= 1.75) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "smallredpoplartree"));
 						if (template != null) {
@@ -97,7 +97,7 @@ public class PoplarSaplingBoneMealProcedure {
 						}
 					}
 				}
-				if (variant_chance > 2.01 && variant_chance <= 2.24) {
+				if (variant_chance > 2 && variant_chance <= 2.25) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tinyyellowpoplartree"));
 						if (template != null) {
@@ -105,7 +105,7 @@ public class PoplarSaplingBoneMealProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (variant_chance > 2.25 && variant_chance <= 2.49) {
+				} else if (variant_chance > 2.25 && variant_chance <= 2.5) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tallyellowpoplartree"));
 						if (template != null) {
@@ -113,7 +113,7 @@ public class PoplarSaplingBoneMealProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (variant_chance > 2.5 && variant_chance <= 2.74) {
+				} else if (variant_chance > 2.5 && variant_chance <= 2.75) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "smallyellowpoplartree"));
 						if (template != null) {
@@ -147,7 +147,7 @@ public class PoplarSaplingBoneMealProcedure {
 			if (Math.random() < 0.25) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				variant_chance = Mth.m_216263_(RandomSource.m_216327_(), 0, 3);
-				if (variant_chance > 0.01 && variant_chance <= 0.24) {
+				if (variant_chance >= 0 && variant_chance <= 0.25) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tinyorangepoplartree"));
 						if (template != null) {
@@ -155,7 +155,7 @@ public class PoplarSaplingBoneMealProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (variant_chance > 0.25 && variant_chance <= 0.49) {
+				} else if (variant_chance > 0.25 && variant_chance <= 0.5) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tallorangepoplartree"));
 						if (template != null) {
@@ -163,7 +163,7 @@ public class PoplarSaplingBoneMealProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (variant_chance > 0.5 && variant_chance <= 0.74) {
+				} else if (variant_chance > 0.5 && variant_chance <= 0.75) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "smallorangepoplartree"));
 						if (template != null) {
@@ -180,7 +180,7 @@ public class PoplarSaplingBoneMealProcedure {
 						}
 					}
 				}
-				if (variant_chance > 1.01 && variant_chance <= 1.24) {
+				if (variant_chance > 1 && variant_chance <= 1.25) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tinyredpoplartree"));
 						if (template != null) {
@@ -188,7 +188,7 @@ public class PoplarSaplingBoneMealProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (variant_chance > 1.25 && variant_chance <= 1.49) {
+				} else if (variant_chance > 1.25 && variant_chance <= 1.5) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tallredpoplartree"));
 						if (template != null) {
@@ -196,7 +196,7 @@ public class PoplarSaplingBoneMealProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (variant_chance > 1.5 && variant_chance <= 1.74) {
+				} else if (variant_chance > 1.5 && variant_chance <= 1.75) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "smallredpoplartree"));
 						if (template != null) {
@@ -213,7 +213,7 @@ public class PoplarSaplingBoneMealProcedure {
 						}
 					}
 				}
-				if (variant_chance > 2.01 && variant_chance <= 2.24) {
+				if (variant_chance > 2 && variant_chance <= 2.25) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tinyyellowpoplartree"));
 						if (template != null) {
@@ -221,7 +221,7 @@ public class PoplarSaplingBoneMealProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (variant_chance > 2.25 && variant_chance <= 2.49) {
+				} else if (variant_chance > 2.25 && variant_chance <= 2.5) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tallyellowpoplartree"));
 						if (template != null) {
@@ -229,7 +229,7 @@ public class PoplarSaplingBoneMealProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (variant_chance > 2.5 && variant_chance <= 2.74) {
+				} else if (variant_chance > 2.5 && variant_chance <= 2.75) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "smallyellowpoplartree"));
 						if (template != null) {

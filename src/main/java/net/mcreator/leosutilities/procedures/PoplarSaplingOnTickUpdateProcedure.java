@@ -19,21 +19,21 @@ public class PoplarSaplingOnTickUpdateProcedure {
 		if (Math.random() < 0.25) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			variant_chance = Mth.m_216263_(RandomSource.m_216327_(), 0, 3);
-			if (variant_chance > 0.01 && variant_chance <= 0.24) {
+			if (variant_chance >= 0 && variant_chance <= 0.25) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tinyorangepoplartree"));
 					if (template != null)
 						template.m_230328_(_level, BlockPos.m_274561_(x + -3, y, z + -3), BlockPos.m_274561_(x + -3, y, z + -3),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
-			} else if (variant_chance > 0.25 && variant_chance <= 0.49) {
+			} else if (variant_chance > 0.25 && variant_chance <= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tallorangepoplartree"));
 					if (template != null)
 						template.m_230328_(_level, BlockPos.m_274561_(x + -4, y, z + -4), BlockPos.m_274561_(x + -4, y, z + -4),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
-			} else if (variant_chance > 0.5 && variant_chance <= 0.74) {
+			} else if (variant_chance > 0.5 && variant_chance <= 0.75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "smallorangepoplartree"));
 					if (template != null)
@@ -48,21 +48,21 @@ public class PoplarSaplingOnTickUpdateProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-			if (variant_chance > 1.01 && variant_chance <= 1.24) {
+			if (variant_chance > 1 && variant_chance <= 1.25) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tinyredpoplartree"));
 					if (template != null)
 						template.m_230328_(_level, BlockPos.m_274561_(x + -3, y, z + -3), BlockPos.m_274561_(x + -3, y, z + -3),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
-			} else if (variant_chance > 1.25 && variant_chance <= 1.49) {
+			} else if (variant_chance > 1.25 && variant_chance <= 1.5) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tallredpoplartree"));
 					if (template != null)
 						template.m_230328_(_level, BlockPos.m_274561_(x + -4, y, z + -4), BlockPos.m_274561_(x + -4, y, z + -4),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
-			} else if (variant_chance > 1.5 && variant_chance <= 1.74) {
+			} else if (variant_chance > 1.5 && variant_chance <= 1.75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "smallredpoplartree"));
 					if (template != null)
@@ -77,21 +77,21 @@ public class PoplarSaplingOnTickUpdateProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-			if (variant_chance > 2.01 && variant_chance <= 2.24) {
+			if (variant_chance > 2 && variant_chance <= 2.25) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tinyyellowpoplartree"));
 					if (template != null)
 						template.m_230328_(_level, BlockPos.m_274561_(x + -3, y, z + -3), BlockPos.m_274561_(x + -3, y, z + -3),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
-			} else if (variant_chance > 2.25 && variant_chance <= 2.49) {
+			} else if (variant_chance > 2.25 && variant_chance <= 2.5) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tallyellowpoplartree"));
 					if (template != null)
 						template.m_230328_(_level, BlockPos.m_274561_(x + -4, y, z + -4), BlockPos.m_274561_(x + -4, y, z + -4),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
-			} else if (variant_chance > 2.5 && variant_chance <= 2.74) {
+			} else if (variant_chance > 2.5 && variant_chance <= 2.75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "smallyellowpoplartree"));
 					if (template != null)
@@ -106,25 +106,24 @@ public class PoplarSaplingOnTickUpdateProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-		}
-		if (Math.random() < 0.25) {
+		} else if (Math.random() < 0.25) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			variant_chance = Mth.m_216263_(RandomSource.m_216327_(), 0, 3);
-			if (variant_chance > 0.01 && variant_chance <= 0.24) {
+			if (variant_chance >= 0 && variant_chance <= 0.25) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tinyorangepoplartree"));
 					if (template != null)
 						template.m_230328_(_level, BlockPos.m_274561_(x + -3, y, z + -3), BlockPos.m_274561_(x + -3, y, z + -3),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
-			} else if (variant_chance > 0.25 && variant_chance <= 0.49) {
+			} else if (variant_chance > 0.25 && variant_chance <= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tallorangepoplartree"));
 					if (template != null)
 						template.m_230328_(_level, BlockPos.m_274561_(x + -4, y, z + -4), BlockPos.m_274561_(x + -4, y, z + -4),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
-			} else if (variant_chance > 0.5 && variant_chance <= 0.74) {
+			} else if (variant_chance > 0.5 && variant_chance <= 0.75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "smallorangepoplartree"));
 					if (template != null)
@@ -139,21 +138,21 @@ public class PoplarSaplingOnTickUpdateProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-			if (variant_chance > 1.01 && variant_chance <= 1.24) {
+			if (variant_chance > 1 && variant_chance <= 1.25) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tinyredpoplartree"));
 					if (template != null)
 						template.m_230328_(_level, BlockPos.m_274561_(x + -3, y, z + -3), BlockPos.m_274561_(x + -3, y, z + -3),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
-			} else if (variant_chance > 1.25 && variant_chance <= 1.49) {
+			} else if (variant_chance > 1.25 && variant_chance <= 1.5) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tallredpoplartree"));
 					if (template != null)
 						template.m_230328_(_level, BlockPos.m_274561_(x + -4, y, z + -4), BlockPos.m_274561_(x + -4, y, z + -4),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
-			} else if (variant_chance > 1.5 && variant_chance <= 1.74) {
+			} else if (variant_chance > 1.5 && variant_chance <= 1.75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "smallredpoplartree"));
 					if (template != null)
@@ -168,21 +167,21 @@ public class PoplarSaplingOnTickUpdateProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-			if (variant_chance > 2.01 && variant_chance <= 2.24) {
+			if (variant_chance > 2 && variant_chance <= 2.25) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tinyyellowpoplartree"));
 					if (template != null)
 						template.m_230328_(_level, BlockPos.m_274561_(x + -3, y, z + -3), BlockPos.m_274561_(x + -3, y, z + -3),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
-			} else if (variant_chance > 2.25 && variant_chance <= 2.49) {
+			} else if (variant_chance > 2.25 && variant_chance <= 2.5) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "tallyellowpoplartree"));
 					if (template != null)
 						template.m_230328_(_level, BlockPos.m_274561_(x + -4, y, z + -4), BlockPos.m_274561_(x + -4, y, z + -4),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
-			} else if (variant_chance > 2.5 && variant_chance <= 2.74) {
+			} else if (variant_chance > 2.5 && variant_chance <= 2.75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_utilities", "smallyellowpoplartree"));
 					if (template != null)
