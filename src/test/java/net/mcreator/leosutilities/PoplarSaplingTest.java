@@ -60,10 +60,9 @@ class PoplarSaplingTest {
 			assertSame(Blocks.f_50016_, level.m_8055_(POS).m_60734_());
 			assertEquals(1, level.placedStructures.size(), "the sapling grows into one tree");
 			assertTreesAtTheirOffsets(level, seen);
-			int trees = level.placedStructures.size();
 			Main.randomTick(level, POS);
 			assertSame(Blocks.f_50016_, level.m_8055_(POS).m_60734_());
-			assertEquals(trees, level.placedStructures.size());
+			assertEquals(1, level.placedStructures.size());
 		}
 		assertEquals(12, seen.size(), seen.toString());
 	}
